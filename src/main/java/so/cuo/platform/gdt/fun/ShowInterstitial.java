@@ -1,0 +1,19 @@
+package so.cuo.platform.gdt.fun;
+
+import com.adobe.fre.FREObject;
+
+import so.cuo.platform.gdt.GDTContext;
+import so.cuo.platform.gdt.InterstitialAdListener;
+
+public class ShowInterstitial extends GDTFun {
+
+	@Override
+	protected FREObject execute(GDTContext context, FREObject[] args) {
+		super.execute(context, args);
+		if (context.interstitial != null) {
+			context.interstitial.show();
+			InterstitialAdListener.isAdLoaded = false;
+		}
+		return null;
+	}
+}

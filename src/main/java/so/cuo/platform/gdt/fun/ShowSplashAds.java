@@ -1,0 +1,33 @@
+package so.cuo.platform.gdt.fun;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import com.adobe.fre.FREObject;
+import com.qq.e.ads.splash.SplashAD;
+
+import so.cuo.platform.gdt.GDTContext;
+
+public class ShowSplashAds extends GDTFun {
+	Activity activity;
+	GDTContext context;
+	MSplashADListener listener;
+	RelativeLayout splashContainer;
+
+	@Override
+	protected FREObject execute(GDTContext _context, FREObject[] args) {
+		super.execute(_context, args);
+		String appId = getString(args, 0);
+		String posId = getString(args, 1);
+		this.activity = _context.getActivity();
+		this.context = _context;
+		if (splashContainer == null) {
+			splashContainer = new RelativeLayout(activity);
+			listener = new MSplashADListener(this);
+		}
+		activity.addContentView(splashContainer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+		new SplashAD(_context.getActivity(), splashContainer, appId, posId, listener);
+
+		return null;
+	}
+}
