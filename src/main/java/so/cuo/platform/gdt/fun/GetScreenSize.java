@@ -16,10 +16,7 @@ public class GetScreenSize extends GDTFun {
 		try {
 			DisplayMetrics dm = new DisplayMetrics();
 			context.getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-			int screenW = dm.widthPixels;
-			int screenH = dm.heightPixels;
-			String py = screenW + "_" + screenH + "_" + dm.density;
-			result = FREObject.newObject(py);
+			result = FREObject.newObject(dm.widthPixels + "_" + dm.heightPixels + "_" + dm.density);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}

@@ -23,10 +23,8 @@ public class InitBanner extends GDTFun {
 		String appId = getString(args, 2);
 		String posId = getString(args, 3);
 
-		ADSize adSize = ADSize.BANNER;
-
 		if (context.adView == null) {
-			context.adView = new BannerView(context.getActivity(), adSize, appId, posId, "");
+			context.adView = new BannerView(context.getActivity(), ADSize.BANNER, appId, posId, "");
 			context.adView.setADListener(new BannerAdListener(context));
 			BannerAdListener.isFirstShow = true;
 		}
