@@ -9,8 +9,8 @@ import so.cuo.platform.gdt.InterstitialAdListener;
 public class IsInterstitialReady extends GDTFun {
 
 	@Override
-	protected FREObject execute(GDTContext _context, FREObject[] args) {
-		super.execute(_context, args);
+	protected FREObject execute(GDTContext context, FREObject[] args) {
+		super.execute(context, args);
 		FREObject result = null;
 
 		try {

@@ -15,18 +15,18 @@ public class ShowSplashAds extends GDTFun {
 	RelativeLayout splashContainer;
 
 	@Override
-	protected FREObject execute(GDTContext _context, FREObject[] args) {
-		super.execute(_context, args);
+	protected FREObject execute(GDTContext context, FREObject[] args) {
+		super.execute(context, args);
 		String appId = getString(args, 0);
 		String posId = getString(args, 1);
-		this.activity = _context.getActivity();
-		this.context = _context;
+		this.activity = context.getActivity();
+		this.context = context;
 		if (splashContainer == null) {
 			splashContainer = new RelativeLayout(activity);
 			listener = new MSplashADListener(this);
 		}
 		activity.addContentView(splashContainer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-		new SplashAD(_context.getActivity(), splashContainer, appId, posId, listener);
+		new SplashAD(context.getActivity(), splashContainer, appId, posId, listener);
 
 		return null;
 	}
